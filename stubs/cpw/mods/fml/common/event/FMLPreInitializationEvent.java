@@ -1,0 +1,5 @@
+// Stand-in for Forge Mod Loader 1.7.10's FMLPreInitializationEvent, which can't be had here.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge Mod Loader 1.7.10's @SubscribeEvent, which can't be had here.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge Mod Loader 1.7.10's Side, which can't be had here.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}

@@ -12,7 +12,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 public class Loader {
-    public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException {
+    public static void load(Class<?> modClass, Side side) throws ReflectiveOperationException {
         FMLCommonHandler.instance().bus = new EventBus();
         ClientRegistry.keyBindings.clear();
         NetworkRegistry.INSTANCE.channels.clear();
@@ -29,6 +29,5 @@ public class Loader {
         for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()}) {
             EventBus.call(mod, Mod.EventHandler.class, event);
         }
-        return mod;
     }
 }

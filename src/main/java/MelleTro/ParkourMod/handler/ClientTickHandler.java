@@ -9,7 +9,7 @@ public class ClientTickHandler {
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
         if (event.side == Side.CLIENT && event.phase == TickEvent.Phase.START) {
-            ParkourWallRunNew.wallRun(event.player, event.player.field_70170_p);
+            ParkourWallRun.wallRun(event.player, event.player.field_70170_p);
         }
     }
 }

@@ -4,7 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-public class ParkourWallRunNew {
+public class ParkourWallRun {
 
     public static void wallRun(EntityPlayer player, World world) {
         if (player.field_70123_F){
